@@ -2,10 +2,9 @@
 // and casts) and the kmlbaseJNI natives of Color32 and Vec3. See kml.h.
 #include "kml.h"
 
-#include <cmath>
+#include <cctype>
 #include <cstdio>
 #include <cstdlib>
-#include <cstring>
 
 const TypeInfo TYPES[TYPE_COUNT] = {
   {Type_Element, nullptr},  // Unknown

@@ -2,7 +2,7 @@
 // and SerializeRaw), over the element tree of kml.h. Parsing uses expat.
 #include <expat.h>
 
-#include <cstring>
+#include <cctype>
 #include <map>
 #include <set>
 
