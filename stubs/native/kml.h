@@ -167,6 +167,9 @@ Node* new_node(int type);  // one reference, held by the caller
 Node* ref(Node* n);
 void unref(Node* n);
 bool is_a(int type, int base);
+// Where a field lives: "@name" an attribute, "." the element's own text, any other name a simple
+// child. nullptr when it is unset.
+std::string* find_text(Node* n, const char* loc);
 
 // Java strings to and from UTF-8.
 std::string str(JNIEnv* e, jstring s);
@@ -174,6 +177,8 @@ jstring jstr(JNIEnv* e, const std::string& s);
 
 // A double as the shortest text that reads back to the same value.
 std::string fmt_double(double d);
+// One point as a KML coordinates tuple: "lon,lat" or "lon,lat,alt".
+std::string fmt_point(const Vec3& v);
 // The points of a coordinates text: "lon,lat[,alt]" tuples separated by whitespace.
 std::vector<Vec3> parse_coords(const std::string& text);
 

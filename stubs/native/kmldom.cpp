@@ -191,6 +191,11 @@ std::string fmt_double(double d) {
   return buf;
 }
 
+std::string fmt_point(const Vec3& v) {
+  std::string s = fmt_double(v.longitude) + "," + fmt_double(v.latitude);
+  return v.has_altitude ? s + "," + fmt_double(v.altitude) : s;
+}
+
 std::vector<Vec3> parse_coords(const std::string& text) {
   std::vector<Vec3> out;
   const char* s = text.c_str();
@@ -257,7 +262,7 @@ static void insert_item(Node* n, Item it) {
   n->items.insert(n->items.begin() + i, std::move(it));
 }
 
-static std::string* find_text(Node* n, const char* loc) {
+std::string* find_text(Node* n, const char* loc) {
   if (loc[0] == '@') {
     for (auto& a : n->attrs)
       if (a.first == loc + 1) return &a.second;
@@ -781,15 +786,15 @@ EXPORT(jint, ItemIcon_1get_1state_1array_1at)(JNIEnv*, jclass, jlong p, jobject,
 HAS_CLEAR(ItemIcon, state)
 
 // Coordinates keep their points as KML text: "lon,lat[,alt]" tuples separated by spaces.
-static void add_point(Node* n, const std::string& tuple) {
-  n->text += (n->text.empty() ? "" : " ") + tuple;
+static void add_point(Node* n, const Vec3& v) {
+  n->text += (n->text.empty() ? "" : " ") + fmt_point(v);
   n->has_text = true;
 }
 EXPORT(void, Coordinates_1add_1latlng)(JNIEnv*, jclass, jlong p, jobject, jdouble lat, jdouble lon) {
-  add_point(N(p), fmt_double(lon) + "," + fmt_double(lat));
+  add_point(N(p), Vec3{lat, lon, 0, false});
 }
 EXPORT(void, Coordinates_1add_1latlngalt)(JNIEnv*, jclass, jlong p, jobject, jdouble lat, jdouble lon, jdouble alt) {
-  add_point(N(p), fmt_double(lon) + "," + fmt_double(lat) + "," + fmt_double(alt));
+  add_point(N(p), Vec3{lat, lon, alt, true});
 }
 EXPORT(jlong, Coordinates_1get_1coordinates_1array_1size)(JNIEnv*, jclass, jlong p, jobject) {
   return jlong(parse_coords(N(p)->text).size());

@@ -88,9 +88,8 @@ ENGINE(jlong, GetRootFeature)(JNIEnv*, jclass, jlong p, jobject) {
 // ---- bounds
 
 static double simple_double(Node* n, const char* name) {
-  for (Item& it : n->items)
-    if (!it.node && it.name == name) return strtod(it.text.c_str(), nullptr);
-  return 0;
+  std::string* s = find_text(n, name);
+  return s ? strtod(s->c_str(), nullptr) : 0;
 }
 
 // The points under a geometry (or a gx:LatLonQuad): its coordinates, a Model's Location, a Polygon's boundaries and

@@ -148,10 +148,7 @@ static void XMLCALL on_end(void* data, const XML_Char*) {
   int t = n->type;
   if (t == Type_Coordinates) {
     std::string text;
-    for (const Vec3& v : parse_coords(n->text)) {
-      text += (text.empty() ? "" : " ") + fmt_double(v.longitude) + "," + fmt_double(v.latitude);
-      if (v.has_altitude) text += "," + fmt_double(v.altitude);
-    }
+    for (const Vec3& v : parse_coords(n->text)) text += (text.empty() ? "" : " ") + fmt_point(v);
     n->text = text;
   } else if (t != Type_Snippet && t != Type_LinkSnippet && t != Type_SimpleData && n->has_text && blank(n->text)) {
     n->text.clear();
