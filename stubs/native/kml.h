@@ -158,6 +158,12 @@ struct Node {
   std::string text;  // its own character data (Snippet, SimpleData, coordinates)
   bool has_text = false;
   std::list<std::pair<std::string, Color32>> colors;  // colours handed out by getters
+  std::vector<Vec3> points;  // a Coordinates' points, read from the first points_len bytes of text
+  size_t points_len = 0;
+  unsigned long edits = 0;  // how many times items has changed
+  const void* list_field = nullptr;  // the list field whose children list holds, as of list_edits
+  unsigned long list_edits = 0;
+  std::vector<Node*> list;
 };
 
 inline Node* N(jlong p) { return reinterpret_cast<Node*>(p); }

@@ -5,6 +5,7 @@
 #include <cctype>
 #include <cstdio>
 #include <cstdlib>
+#include <mutex>
 
 const TypeInfo TYPES[TYPE_COUNT] = {
   {Type_Element, nullptr},  // Unknown
@@ -253,13 +254,17 @@ static int rank_of(const Node* n, const Item& it) {
   return -1;
 }
 
-// Adds a child where KML 2.2 puts it: before the first child that comes later.
+// Adds a child where KML 2.2 puts it: before the first child that comes later. The search starts
+// from the end, past the children that come later or that the stand-in doesn't model, so that
+// adding to a long list takes no longer than adding to a short one.
 static void insert_item(Node* n, Item it) {
   int r = rank_of(n, it);
-  size_t i = 0;
-  if (r < 0) i = n->items.size();
-  while (i < n->items.size() && rank_of(n, n->items[i]) <= r) i++;
+  size_t i = n->items.size();
+  if (r >= 0)
+    while (i > 0 && (rank_of(n, n->items[i - 1]) > r || rank_of(n, n->items[i - 1]) < 0)) i--;
+  while (i < n->items.size() && rank_of(n, n->items[i]) < 0) i++;
   n->items.insert(n->items.begin() + i, std::move(it));
+  n->edits++;
 }
 
 std::string* find_text(Node* n, const char* loc) {
@@ -315,6 +320,7 @@ static void clear_field(Node* n, const Field& f) {
       if (matches(f, n->items[i])) {
         unref(n->items[i].node);
         n->items.erase(n->items.begin() + i--);
+        n->edits++;
       }
   }
 }
@@ -365,6 +371,7 @@ static void set_elem(Node* n, const Field& f, Node* child) {
     if (matches(f, it)) {
       unref(it.node);
       it.node = child;
+      n->edits++;
       return;
     }
   insert_item(n, Item{"", "", child});
@@ -374,11 +381,20 @@ static void add_elem(Node* n, const Field& f, Node* child) {
   if (child) insert_item(n, Item{"", "", ref(child)});
 }
 
-static std::vector<Node*> list_of(Node* n, const Field& f) {
-  std::vector<Node*> out;
-  for (Item& it : n->items)
-    if (matches(f, it)) out.push_back(it.node);
-  return out;
+// Guards the lists and points that getters keep, so that threads can read one element at once.
+static std::mutex cache_lock;
+
+// The children in a list field, kept until the element's children change, so that reading a long
+// list one by one stays quick. Callers hold cache_lock.
+static const std::vector<Node*>& list_of(Node* n, const Field& f) {
+  if (n->list_field != &f || n->list_edits != n->edits) {
+    n->list.clear();
+    for (Item& it : n->items)
+      if (matches(f, it)) n->list.push_back(it.node);
+    n->list_field = &f;
+    n->list_edits = n->edits;
+  }
+  return n->list;
 }
 
 // Enumerations, as their KML words in the order of the Java *Enum constants.
@@ -444,10 +460,12 @@ static const char* const GX_PLAYMODE[] = {"pause", nullptr};
     add_elem(N(p), C##_##F, N(c));                                                           \
   }                                                                                          \
   EXPORT(jlong, C##_1get_1##F##_1array_1size)(JNIEnv*, jclass, jlong p, jobject) {           \
+    std::lock_guard<std::mutex> hold(cache_lock);                                            \
     return jlong(list_of(N(p), C##_##F).size());                                             \
   }                                                                                          \
   EXPORT(jlong, C##_1get_1##F##_1array_1at)(JNIEnv*, jclass, jlong p, jobject, jlong i) {    \
-    std::vector<Node*> l = list_of(N(p), C##_##F);                                           \
+    std::lock_guard<std::mutex> hold(cache_lock);                                            \
+    const std::vector<Node*>& l = list_of(N(p), C##_##F);                                    \
     return i >= 0 && size_t(i) < l.size() ? P(ref(l[i])) : 0;                                \
   }
 
@@ -756,7 +774,8 @@ STR(GxSoundCue, href, "href")
 ENUM(GxTourControl, gx_1playmode, "gx:playMode", GX_PLAYMODE)
 
 // ItemIcon's state is one simple child holding a list of words, such as <state>open error</state>.
-static const Field ItemIcon_state(Type_ItemIcon, __LINE__, K_STR, "state", nullptr, 0);
+// It comes before href, as in KML 2.2.
+static const Field ItemIcon_state(Type_ItemIcon, ItemIcon_href.rank - 1, K_STR, "state", nullptr, 0);
 
 static std::vector<std::string> state_words(Node* n) {
   std::vector<std::string> out;
@@ -796,11 +815,21 @@ EXPORT(void, Coordinates_1add_1latlng)(JNIEnv*, jclass, jlong p, jobject, jdoubl
 EXPORT(void, Coordinates_1add_1latlngalt)(JNIEnv*, jclass, jlong p, jobject, jdouble lat, jdouble lon, jdouble alt) {
   add_point(N(p), Vec3{lat, lon, alt, true});
 }
+// Its points, parsed again only when its text has grown: once built, a Coordinates' text changes
+// only by add_point appending to it.
+static const std::vector<Vec3>& points_of(Node* n) {
+  std::lock_guard<std::mutex> hold(cache_lock);
+  if (n->points_len != n->text.size()) {
+    n->points = parse_coords(n->text);
+    n->points_len = n->text.size();
+  }
+  return n->points;
+}
 EXPORT(jlong, Coordinates_1get_1coordinates_1array_1size)(JNIEnv*, jclass, jlong p, jobject) {
-  return jlong(parse_coords(N(p)->text).size());
+  return jlong(points_of(N(p)).size());
 }
 EXPORT(jlong, Coordinates_1get_1coordinates_1array_1at)(JNIEnv*, jclass, jlong p, jobject, jlong i) {
-  std::vector<Vec3> v = parse_coords(N(p)->text);
+  const std::vector<Vec3>& v = points_of(N(p));
   return i >= 0 && size_t(i) < v.size() ? reinterpret_cast<jlong>(new Vec3(v[i])) : 0;
 }
 

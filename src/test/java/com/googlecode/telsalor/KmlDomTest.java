@@ -2,6 +2,7 @@ package com.googlecode.telsalor;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.Duration;
 import org.junit.jupiter.api.Test;
 
 class KmlDomTest {
@@ -125,6 +126,40 @@ class KmlDomTest {
     assertEquals(ItemIconStateEnum.ITEMICONSTATE_OPEN.swigValue(), icon.get_state_array_at(1));
     icon.clear_state();
     assertEquals(0, icon.get_state_array_size());
+  }
+
+  @Test
+  void longListsAndCoordinatesBuildAndReadBackQuickly() {
+    int n = 20000;
+    assertTimeout(Duration.ofSeconds(10), () -> {
+      Folder folder = factory.CreateFolder();
+      Coordinates c = factory.CreateCoordinates();
+      for (int i = 0; i < n; i++) {
+        Placemark p = factory.CreatePlacemark();
+        p.set_name("p" + i);
+        folder.add_feature(p);
+        c.add_latlng(i, -i);
+      }
+      for (int i = 0; i < folder.get_feature_array_size(); i++)
+        assertEquals("p" + i, folder.get_feature_array_at(i).get_name());
+      for (int i = 0; i < c.get_coordinates_array_size(); i++)
+        assertEquals(-i, c.get_coordinates_array_at(i).get_longitude());
+      folder.add_feature(factory.CreateFolder());
+      c.add_latlng(0.5, 0.5);
+      assertEquals(n + 1, folder.get_feature_array_size());
+      assertEquals(KmlDomType.Type_Folder, folder.get_feature_array_at(n).Type());
+      assertEquals(n + 1, c.get_coordinates_array_size());
+      assertEquals(0.5, c.get_coordinates_array_at(n).get_latitude());
+    });
+
+    // A list read once still follows a child replaced in place or cleared.
+    Document doc = factory.CreateDocument();
+    doc.add_styleselector(factory.CreateStyle());
+    assertEquals(KmlDomType.Type_Style, doc.get_styleselector_array_at(0).Type());
+    doc.set_styleselector(factory.CreateStyleMap());
+    assertEquals(KmlDomType.Type_StyleMap, doc.get_styleselector_array_at(0).Type());
+    doc.clear_styleselector();
+    assertEquals(0, doc.get_styleselector_array_size());
   }
 
   @Test

@@ -70,6 +70,16 @@ class KmlXmlTest {
         "  </Placemark>",
         "</kml>",
         ""), kmldom.SerializePretty(kml));
+
+    ItemIcon icon = factory.CreateItemIcon();
+    icon.set_href("a.png");
+    icon.add_state(ItemIconStateEnum.ITEMICONSTATE_OPEN.swigValue());
+    assertEquals("<ItemIcon><state>open</state><href>a.png</href></ItemIcon>", kmldom.SerializeRaw(icon));
+
+    // A new child goes before the first that comes later, past the ones the stand-in doesn't model.
+    Placemark parsed = kmldom.AsPlacemark(kmldom.ParseKml("<Placemark><ext>1</ext><Point/><ext2/></Placemark>"));
+    parsed.set_name("n");
+    assertEquals("<Placemark><ext>1</ext><name>n</name><Point/><ext2/></Placemark>", kmldom.SerializeRaw(parsed));
   }
 
   @Test
