@@ -245,12 +245,13 @@ struct Field {
   }
 };
 
+static bool matches(const Field& f, const Item& it) {
+  return f.kind >= K_ELEM ? it.node && is_a(it.node->type, f.elem) : !it.node && it.name == f.loc;
+}
+
 static int rank_of(const Node* n, const Item& it) {
-  for (const Field* f : registry()) {
-    if (!is_a(n->type, f->owner)) continue;
-    if (it.node ? (f->kind >= K_ELEM && is_a(it.node->type, f->elem)) : (f->kind < K_ELEM && it.name == f->loc))
-      return f->rank;
-  }
+  for (const Field* f : registry())
+    if (is_a(n->type, f->owner) && matches(*f, it)) return f->rank;
   return -1;
 }
 
@@ -295,10 +296,6 @@ static void set_text(Node* n, const Field& f, const std::string& v) {
   } else {
     insert_item(n, Item{f.loc, v, nullptr});
   }
-}
-
-static bool matches(const Field& f, const Item& it) {
-  return f.kind >= K_ELEM ? it.node && is_a(it.node->type, f.elem) : !it.node && it.name == f.loc;
 }
 
 static bool has_field(Node* n, const Field& f) {
