@@ -36,8 +36,8 @@ public class Attributes {
     return kmlbaseJNI.Attributes_FindValue(swigCPtr, this, key, SWIGTYPE_p_std__string.getCPtr(value));
   }
 
-  public boolean FindKey(String key, SWIGTYPE_p_std__string value) {
-    return kmlbaseJNI.Attributes_FindKey(swigCPtr, this, key, SWIGTYPE_p_std__string.getCPtr(value));
+  public boolean FindKey(String value, SWIGTYPE_p_std__string key) {
+    return kmlbaseJNI.Attributes_FindKey(swigCPtr, this, value, SWIGTYPE_p_std__string.getCPtr(key));
   }
 
   public long GetSize() {
